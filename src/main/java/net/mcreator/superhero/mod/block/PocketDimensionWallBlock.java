@@ -1,0 +1,24 @@
+package net.mcreator.superhero.mod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PocketDimensionWallBlock extends Block {
+	public PocketDimensionWallBlock() {
+		// Only m_60978_ is set here, with no m_60913_ or m_60953_ call.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60978_(10000f));
+	}
+
+	/**
+	 * Returns 15 for every state and position; the arguments are unused.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.superhero.mod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RawNickelBlock extends Block {
+	public RawNickelBlock() {
+		// The m_60953_ lambda gives 1 for every state, and m_60999_ is not chained.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 1));
+	}
+
+	/**
+	 * Returns 15 for every state and position; the arguments are unused.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.superhero.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A material item; its count argument differs from the 64 used by most items.
+ */
+public class ChipItem extends Item {
+	public ChipItem() {
+		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.RARE));
+	}
+}
