@@ -1,0 +1,23 @@
+package net.mcreator.superhero.mod.entity;
+
+import net.mcreator.superhero.mod.init.SuperheroModModEntities;
+import net.mcreator.superhero.mod.init.SuperheroModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BaterangPEntity extends ItemProjectileEntity {
+	public BaterangPEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SuperheroModModEntities.BATERANG_P.get(), world);
+	}
+
+	public BaterangPEntity(EntityType<? extends BaterangPEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SuperheroModModItems.BATERANG.get());
+	}
+}

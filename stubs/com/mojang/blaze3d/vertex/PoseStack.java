@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (production names) for building and running the mod; not the game.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.20.1 (production names) for building and running the mod; not the game.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+/** A vanilla model on one baked root part; animation is not rebuilt. */
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	private final ModelPart root;
+
+	protected HierarchicalModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart m_142109_() {
+		return root;
+	}
+
+	@Override
+	public void m_6973_(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

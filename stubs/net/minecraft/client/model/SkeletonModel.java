@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.20.1 (production names) for building and running the mod; not the game.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class SkeletonModel<T extends Mob & RangedAttackMob> extends HumanoidModel<T> {
+	public SkeletonModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.1 (production names) for building and running the mod; not the game.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
+	public SpiderModel(ModelPart root) {
+		super(root);
+	}
+}

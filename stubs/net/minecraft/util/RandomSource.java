@@ -1,0 +1,36 @@
+// Stand-in of Minecraft 1.20.1 (production names) for building and running the mod; not the game.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+		};
+	}
+
+	int m_188503_(int bound);
+
+	default double m_216328_(double mode, double deviation) {
+		return mode + deviation * (m_188501_() - m_188501_());
+	}
+
+	float m_188501_();
+
+	double m_188583_();
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.20.1 (production names) for building and running the mod; not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	private final Mob f_25228_;
+
+	public FloatGoal(Mob mob) {
+		this.f_25228_ = mob;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 1.20.1 for building and running the mod; not Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
