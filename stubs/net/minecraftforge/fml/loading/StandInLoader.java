@@ -22,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -186,5 +187,12 @@ public class StandInLoader {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		System.out.println("client: entity renderers (" + posted(EntityRenderersEvent.RegisterRenderers.class).renderers().size() + "): "
+				+ posted(EntityRenderersEvent.RegisterRenderers.class).renderers().keySet().stream().map(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).toString()).toList());
+		System.out.println("client: layer definitions (" + posted(EntityRenderersEvent.RegisterLayerDefinitions.class).definitions().size() + "), particle providers ("
+				+ posted(RegisterParticleProvidersEvent.class).providers().size() + "), key mappings (" + posted(RegisterKeyMappingsEvent.class).getMappings().size() + ")");
+		System.out.println("client: dimension special effects " + posted(RegisterDimensionSpecialEffectsEvent.class).getEffects().keySet());
+		System.out.println("client: american_schield has the item property blocking: "
+				+ (ItemProperties.m_117829_(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "american_schield")), new ResourceLocation("blocking")) != null));
 	}
 }

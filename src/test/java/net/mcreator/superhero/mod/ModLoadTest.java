@@ -31,6 +31,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.DeferredRegister;
@@ -63,6 +67,15 @@ class ModLoadTest {
 		assertEquals(16, SuperheroModModPaintings.AVENGERS_PAINT.get().m_218908_());
 		assertEquals(32, SuperheroModModPaintings.AVENGERS_PAINT.get().m_218909_());
 		assertSame(SuperheroModModBlocks.TITANIUM.get().m_5456_(), SuperheroModModItems.TITANIUM.get());
+	}
+
+	@Test
+	void theClientHoldsWhatTheModRegisteredForIt() {
+		assertEquals(24, StandInLoader.posted(EntityRenderersEvent.RegisterRenderers.class).renderers().size());
+		assertEquals(6, StandInLoader.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).definitions().size());
+		assertEquals(5, StandInLoader.posted(RegisterParticleProvidersEvent.class).providers().size());
+		assertEquals(2, StandInLoader.posted(RegisterDimensionSpecialEffectsEvent.class).getEffects().size());
+		assertTrue(ItemProperties.m_117829_(SuperheroModModItems.AMERICAN_SCHIELD.get(), new ResourceLocation("blocking")) != null);
 	}
 
 	@Test
