@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (production names) for building and running the mod; not the game.
+// Stand-in of Minecraft 1.20.1 (production names), not the game.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.20.1 for building and running the mod; not Forge.
+// Stand-in of Forge 1.20.1, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (production names) for building and running the mod; not the game.
+// Stand-in of Minecraft 1.20.1 (production names), not the game.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float f_171405_, float f_171406_, float f_171407_, float f_171408_, float f_171409_, float f_171410_) {

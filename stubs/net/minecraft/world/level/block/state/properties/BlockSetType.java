@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (production names) for building and running the mod; not the game.
+// Stand-in of Minecraft 1.20.1 (production names), not the game.
 package net.minecraft.world.level.block.state.properties;
 
 /** A wood or metal set: only its name is kept here, no sounds. */
