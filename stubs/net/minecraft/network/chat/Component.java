@@ -10,8 +10,4 @@ public record Component(String text, boolean translatable) {
 	public static Component m_237113_(String text) {
 		return new Component(text, false);
 	}
-
-	public String getString() {
-		return text;
-	}
 }

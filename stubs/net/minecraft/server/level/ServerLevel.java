@@ -45,10 +45,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return List.copyOf(entities());
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
-
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
 	}

@@ -29,10 +29,6 @@ public class MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public MobEffectCategory m_19483_() {
 		return category;
 	}

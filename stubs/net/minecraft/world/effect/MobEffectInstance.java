@@ -41,14 +41,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Merges a new instance of the same effect: a higher amplifier wins, the same one takes the longer duration. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

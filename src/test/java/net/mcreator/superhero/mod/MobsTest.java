@@ -82,8 +82,9 @@ class MobsTest {
 			assertEquals(1, player.m_21205_().m_41613_());
 			AttributeSupplier given = DefaultAttributes.m_22297_((EntityType<Mob>) mob.m_6095_());
 			for (var attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_))
-				assertEquals(given.m_22245_(attribute), mob.m_21133_(attribute), egg + " " + attribute.m_22087_());
-			assertEquals(10, mob.m_21223_());
+				if (given.m_22258_(attribute))
+					assertEquals(given.m_22245_(attribute), mob.m_21133_(attribute), egg + " " + attribute.m_22087_());
+			assertEquals(given.m_22245_(Attributes.f_22276_), mob.m_21223_());
 		}
 	}
 

@@ -32,6 +32,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -75,7 +78,13 @@ class ModLoadTest {
 		assertEquals(6, StandInLoader.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).definitions().size());
 		assertEquals(5, StandInLoader.posted(RegisterParticleProvidersEvent.class).providers().size());
 		assertEquals(2, StandInLoader.posted(RegisterDimensionSpecialEffectsEvent.class).getEffects().size());
-		assertTrue(ItemProperties.m_117829_(SuperheroModModItems.AMERICAN_SCHIELD.get(), new ResourceLocation("blocking")) != null);
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(SuperheroModModItems.AMERICAN_SCHIELD.get(), new ResourceLocation("blocking"));
+		ServerPlayer player = new ServerPlayer(ServerLifecycleHooks.getCurrentServer(), ServerLifecycleHooks.getCurrentServer().m_129783_());
+		ItemStack shield = new ItemStack(SuperheroModModItems.AMERICAN_SCHIELD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, shield);
+		assertEquals(0f, blocking.m_141951_(shield, null, player, 0));
+		shield.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(1f, blocking.m_141951_(shield, null, player, 0));
 	}
 
 	@Test
@@ -133,6 +142,7 @@ class ModLoadTest {
 		assertTrue(block.m_45364_().m_41619_());
 		assertEquals(SuperheroModModItems.KRYPONITE_BLOCK.get(), block.m_45368_().m_41720_());
 		assertEquals(5, block.m_45379_());
+		assertEquals(0.05f, block.m_45378_());
 		for (VillagerProfession other : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
 			if (other != SuperheroModModVillagerProfessions.KRYPTONIAN_VILLAGERPROFESSION.get())
 				assertTrue(VillagerTrades.f_35627_.get(other).values().stream().allMatch(List::isEmpty));
