@@ -187,6 +187,8 @@ public class StandInLoader {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::toString).toList();
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).forEach(id -> System.out.println("painting " + id + ": "
+				+ ForgeRegistries.PAINTING_VARIANTS.getValue(id).m_218908_() + " by " + ForgeRegistries.PAINTING_VARIANTS.getValue(id).m_218909_()));
 		System.out.println("client: entity renderers (" + posted(EntityRenderersEvent.RegisterRenderers.class).renderers().size() + "): "
 				+ posted(EntityRenderersEvent.RegisterRenderers.class).renderers().keySet().stream().map(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).toString()).toList());
 		System.out.println("client: layer definitions (" + posted(EntityRenderersEvent.RegisterLayerDefinitions.class).definitions().size() + "), particle providers ("
