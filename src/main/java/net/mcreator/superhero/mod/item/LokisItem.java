@@ -1,16 +1,11 @@
 package net.mcreator.superhero.mod.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 import net.mcreator.superhero.mod.client.model.Modellockchest2;
 import net.mcreator.superhero.mod.client.model.Modellokishelmet;
+import net.mcreator.superhero.mod.client.model.PlaceholderModel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -74,14 +69,6 @@ public abstract class LokisItem extends ArmorItem {
 		return "superhero_mod:textures/models/armor/lokis_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
-	/** A humanoid armour model whose named parts are the baked model's root part, the others empty. */
-	static HumanoidModel<?> armorModel(Supplier<ModelPart> part, String... parts) {
-		Map<String, ModelPart> children = new HashMap<>();
-		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			children.put(name, List.of(parts).contains(name) ? part.get() : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
-	}
-
 	public static class Helmet extends LokisItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
@@ -92,7 +79,7 @@ public abstract class LokisItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return armorModel(() -> new Modellokishelmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modellokishelmet.LAYER_LOCATION)).bb_main, "head");
+					return PlaceholderModel.armorModel(() -> new Modellokishelmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modellokishelmet.LAYER_LOCATION)).bb_main, "head");
 				}
 			});
 		}
@@ -108,7 +95,7 @@ public abstract class LokisItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return armorModel(() -> new Modellockchest2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modellockchest2.LAYER_LOCATION)).bb_main, "body");
+					return PlaceholderModel.armorModel(() -> new Modellockchest2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modellockchest2.LAYER_LOCATION)).bb_main, "body");
 				}
 			});
 		}

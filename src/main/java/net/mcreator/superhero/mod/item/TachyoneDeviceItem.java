@@ -1,15 +1,10 @@
 package net.mcreator.superhero.mod.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 import net.mcreator.superhero.mod.client.model.Modeltachyone;
+import net.mcreator.superhero.mod.client.model.PlaceholderModel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -73,14 +68,6 @@ public abstract class TachyoneDeviceItem extends ArmorItem {
 		return "superhero_mod:textures/models/armor/tachyone_device_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
-	/** A humanoid armour model whose named parts are the baked model's root part, the others empty. */
-	static HumanoidModel<?> armorModel(Supplier<ModelPart> part, String... parts) {
-		Map<String, ModelPart> children = new HashMap<>();
-		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			children.put(name, List.of(parts).contains(name) ? part.get() : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
-	}
-
 	public static class Chestplate extends TachyoneDeviceItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
@@ -91,7 +78,7 @@ public abstract class TachyoneDeviceItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return armorModel(() -> new Modeltachyone<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltachyone.LAYER_LOCATION)).bb_main, "body");
+					return PlaceholderModel.armorModel(() -> new Modeltachyone<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltachyone.LAYER_LOCATION)).bb_main, "body");
 				}
 			});
 		}

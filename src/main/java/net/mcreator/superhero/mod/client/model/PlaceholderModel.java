@@ -1,8 +1,15 @@
 package net.mcreator.superhero.mod.client.model;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
@@ -27,6 +34,14 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	/** A humanoid armour model that wears a baked root part on each named part, and nothing on the others. */
+	public static HumanoidModel<?> armorModel(Supplier<ModelPart> part, String... parts) {
+		Map<String, ModelPart> children = new HashMap<>();
+		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			children.put(name, List.of(parts).contains(name) ? part.get() : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
 	}
 
 	@Override
