@@ -27,6 +27,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -92,8 +93,8 @@ class KeyAndLokiScreenTest {
 		releaseAbilityKey();
 		assertSame(SuperheroModModItems.WOLVERINE_CLAWS.get(), player.m_21205_().m_41720_());
 		assertSame(SuperheroModModItems.WOLVERINE_CLAWS.get(), player.m_21206_().m_41720_());
+		assertTrue(player.m_21023_(SuperheroModModMobEffects.CLAWS.get()) && !player.m_21023_(MobEffects.f_19602_));
 		inventory.f_35974_.set(20, new ItemStack(SuperheroModModItems.WOLVERINE_CLAWS.get()));
-		player.m_7292_(new MobEffectInstance(SuperheroModModMobEffects.CLAWS.get(), 1000, 0));
 		releaseAbilityKey();
 		assertEquals(1, count(SuperheroModModItems.WOLVERINE_CLAWS.get()));
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -104,10 +103,10 @@ public class Ability2OnKeyReleasedProcedure {
                 if (_entity instanceof Player _player)
                     _player.m_150109_().m_6596_();
             }
-            // This effect lasts 1 tick at amplifier 2, with no ambient flag and no particles. It
-            // is added only on the server side.
+            // CLAWS lasts 1 tick at amplifier 2, with no ambient flag and no particles; the held
+            // claws renew it each tick. It is added only on the server side.
             if (!entity.m_9236_().m_5776_() && (entity instanceof LivingEntity _livingEntity36))
-                _livingEntity36.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 2, false, false));
+                _livingEntity36.m_7292_(new MobEffectInstance(SuperheroModModMobEffects.CLAWS.get(), 1, 2, false, false));
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SuperheroModModMobEffects.WEAPON_X_16.get())) : false)
                 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((SuperheroModModMobEffects.CLAWS.get())) : false)) {
             // Claws retracted: take them out of the inventory

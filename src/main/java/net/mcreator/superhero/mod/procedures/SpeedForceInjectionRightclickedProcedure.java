@@ -67,9 +67,12 @@ public class SpeedForceInjectionRightclickedProcedure {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(stackInSlot -> stackInSlot.m_41720_() == new ItemStack(SuperheroModModItems.SPEED_FORCE_INJECTION.get()).m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else {
-			// Without the Reverse Flash armor or the full effect set, the injection grants
-			// positive speed force instead.
+		} else if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SuperheroModModItems.ZOOM_HELMET.get()
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == SuperheroModModItems.ZOOM_CHESTPLATE.get()
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SuperheroModModItems.ZOOM_LEGGINGS.get()
+								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SuperheroModModItems.ZOOM_BOOTS.get())))) {
+			// Without the Reverse Flash armor, the full effect set or the Zoom armor, the
+			// injection grants positive speed force instead.
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -111,9 +114,9 @@ public class SpeedForceInjectionRightclickedProcedure {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(stackInSlot -> stackInSlot.m_41720_() == new ItemStack(SuperheroModModItems.SPEED_FORCE_INJECTION.get()).m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else {
-			// This section runs after the Reverse Flash section whatever that section did. Its
-			// bolt, effect and item removal therefore add to any from the first section.
+		} else if (!(entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(SuperheroModModMobEffects.SPEED_FORCE.get())) && !(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(SuperheroModModMobEffects.NEGATIVE_SPEED_FORCE.get()))) {
+			// This section runs after the Reverse Flash section, and acts only if that section
+			// gave neither speed force, so one use strikes one bolt and takes one injection.
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

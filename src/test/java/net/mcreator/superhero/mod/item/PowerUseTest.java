@@ -74,30 +74,28 @@ class PowerUseTest {
 	}
 
 	@Test
-	void speedForceInjectionWithoutSuitRunsBothSectionsGivingSpeedForce() {
-		assertEquals(2, use(SPEED_FORCE_INJECTION, 5));
+	void speedForceInjectionWithoutSuitGivesSpeedForceOnce() {
+		assertEquals(1, use(SPEED_FORCE_INJECTION, 5));
 		MobEffectInstance speedForce = player.m_21124_(SPEED_FORCE.get());
 		assertEquals(99999, speedForce.m_19557_());
 		assertEquals(1, speedForce.m_19564_());
 		assertFalse(player.m_21023_(NEGATIVE_SPEED_FORCE.get()));
-		assertEquals(3, held());
+		assertEquals(4, held());
 	}
 
 	@Test
-	void speedForceInjectionWithReverseFlashSuitGivesNegativeSpeedForceFirst() {
+	void speedForceInjectionWithReverseFlashOrZoomSuitGivesOnlyNegativeSpeedForce() {
 		SuitTickTest.wear(player, REVERSE_FLASH_HELMET, REVERSE_FLASH_CHESTPLATE, REVERSE_FLASH_LEGGINGS, REVERSE_FLASH_BOOTS);
-		assertEquals(2, use(SPEED_FORCE_INJECTION, 5));
+		assertEquals(1, use(SPEED_FORCE_INJECTION, 5));
 		assertTrue(player.m_21023_(NEGATIVE_SPEED_FORCE.get()));
-		assertTrue(player.m_21023_(SPEED_FORCE.get()));
-		assertEquals(3, held());
-	}
-
-	@Test
-	void speedForceInjectionWithZoomSuitGivesNothingMoreOnceSpeedForceIsGiven() {
+		assertFalse(player.m_21023_(SPEED_FORCE.get()));
+		assertEquals(4, held());
+		player.m_21195_(NEGATIVE_SPEED_FORCE.get());
+		player.m_150109_().f_35975_.replaceAll(stack -> ItemStack.f_41583_);
 		SuitTickTest.wear(player, ZOOM_HELMET, ZOOM_CHESTPLATE, ZOOM_LEGGINGS, ZOOM_BOOTS);
 		assertEquals(1, use(SPEED_FORCE_INJECTION, 5));
-		assertTrue(player.m_21023_(SPEED_FORCE.get()));
-		assertFalse(player.m_21023_(NEGATIVE_SPEED_FORCE.get()));
+		assertTrue(player.m_21023_(NEGATIVE_SPEED_FORCE.get()));
+		assertFalse(player.m_21023_(SPEED_FORCE.get()));
 		assertEquals(4, held());
 	}
 
