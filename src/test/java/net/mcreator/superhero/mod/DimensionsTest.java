@@ -35,7 +35,7 @@ import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** Issue 7: the pocket dimension, the three portals and the two special effects. */
+/** The pocket dimension, the three portals and the two special effects. */
 class DimensionsTest {
 	private MinecraftServer server;
 	private ServerPlayer player;

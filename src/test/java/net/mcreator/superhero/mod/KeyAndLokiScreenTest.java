@@ -36,7 +36,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** Issue 5: the ability-2 key and the Loki screen, from the client player to its server player. */
+/** The ability-2 key and the Loki screen, from the client player to its server player. */
 class KeyAndLokiScreenTest {
 	private MinecraftServer server;
 	private ServerPlayer player;

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: items used or carried and effects started or ticked run their procedures. */
+/** Items used or carried and effects started or ticked run their procedures. */
 class PowerUseTest {
 	MinecraftServer server;
 	ServerLevel overworld;

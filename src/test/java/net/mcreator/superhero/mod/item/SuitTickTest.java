@@ -24,7 +24,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: suits are worn through their use, and the worn-tick procedures run as the player ticks. */
+/** Suits are worn through their use, and the worn-tick procedures run as the player ticks. */
 class SuitTickTest {
 	ServerLevel overworld;
 	ServerPlayer player;
