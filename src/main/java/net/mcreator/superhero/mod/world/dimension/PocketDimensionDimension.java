@@ -20,10 +20,6 @@ public class PocketDimensionDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// If the player is changing to our dimension then call our procedure
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("superhero_mod:pocket_dimension"))) {
 			// Runs on every change into this dimension, including repeated entries.
