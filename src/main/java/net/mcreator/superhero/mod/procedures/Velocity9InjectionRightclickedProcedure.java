@@ -4,7 +4,6 @@ import net.mcreator.superhero.mod.init.SuperheroModModItems;
 import net.mcreator.superhero.mod.init.SuperheroModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,14 +27,14 @@ public class Velocity9InjectionRightclickedProcedure {
 		// True when every listed effect passes or the full Zoom set is worn. A non-living entity
 		// fails every effect test and compares each slot as ItemStack.f_41583_, so it always lands
 		// in the else branch.
-		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) SuperheroModModMobEffects.KRIPTONIAN_POWER.get())
-				&& entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) SuperheroModModMobEffects.NEGATIVE_SPEED_FORCE.get())
-				&& entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) SuperheroModModMobEffects.SPEED_FORCE.get())
-				&& entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) SuperheroModModMobEffects.THOR_POTION.get())
-				&& entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) SuperheroModModMobEffects.VIBRATE.get())
-				&& entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) SuperheroModModMobEffects.WEAPON_X_16.get())
-				&& entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((MobEffect) SuperheroModModMobEffects.KRIPTONIAN_POWER.get())
-						&& entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_((MobEffect) SuperheroModModMobEffects.KRIPTONIAN_POWER.get()))
+		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(SuperheroModModMobEffects.KRIPTONIAN_POWER.get())
+				&& entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(SuperheroModModMobEffects.NEGATIVE_SPEED_FORCE.get())
+				&& entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(SuperheroModModMobEffects.SPEED_FORCE.get())
+				&& entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(SuperheroModModMobEffects.THOR_POTION.get())
+				&& entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(SuperheroModModMobEffects.VIBRATE.get())
+				&& entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(SuperheroModModMobEffects.WEAPON_X_16.get())
+				&& entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(SuperheroModModMobEffects.KRIPTONIAN_POWER.get())
+						&& entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(SuperheroModModMobEffects.KRIPTONIAN_POWER.get()))
 				|| ((entity instanceof LivingEntity _livEntArmor20 ? _livEntArmor20.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == SuperheroModModItems.ZOOM_HELMET.get())
 						&& ((entity instanceof LivingEntity _livEntArmor23 ? _livEntArmor23.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -47,14 +46,14 @@ public class Velocity9InjectionRightclickedProcedure {
 			// Passes only with the full Zoom set and without every effect. If the entity already
 			// has all the effects, nothing happens: no lightning, no effect, and the injection is
 			// kept.
-			if ((!(entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_((MobEffect) SuperheroModModMobEffects.KRIPTONIAN_POWER.get()))
-					|| !(entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_((MobEffect) SuperheroModModMobEffects.NEGATIVE_SPEED_FORCE.get()))
-					|| !(entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_((MobEffect) SuperheroModModMobEffects.SPEED_FORCE.get()))
-					|| !(entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_((MobEffect) SuperheroModModMobEffects.THOR_POTION.get()))
-					|| !(entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_((MobEffect) SuperheroModModMobEffects.VIBRATE.get()))
-					|| !(entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_((MobEffect) SuperheroModModMobEffects.WEAPON_X_16.get()))
-					|| !(entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_((MobEffect) SuperheroModModMobEffects.KRIPTONIAN_POWER.get()))
-					|| !(entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_((MobEffect) SuperheroModModMobEffects.KRIPTONIAN_POWER.get())))
+			if ((!(entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(SuperheroModModMobEffects.KRIPTONIAN_POWER.get()))
+					|| !(entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(SuperheroModModMobEffects.NEGATIVE_SPEED_FORCE.get()))
+					|| !(entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(SuperheroModModMobEffects.SPEED_FORCE.get()))
+					|| !(entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(SuperheroModModMobEffects.THOR_POTION.get()))
+					|| !(entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(SuperheroModModMobEffects.VIBRATE.get()))
+					|| !(entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(SuperheroModModMobEffects.WEAPON_X_16.get()))
+					|| !(entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(SuperheroModModMobEffects.KRIPTONIAN_POWER.get()))
+					|| !(entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(SuperheroModModMobEffects.KRIPTONIAN_POWER.get())))
 					&& ((entity instanceof LivingEntity _livEntArmor56 ? _livEntArmor56.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == SuperheroModModItems.ZOOM_HELMET.get())
 					&& ((entity instanceof LivingEntity _livEntArmor59 ? _livEntArmor59.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -73,7 +72,7 @@ public class Velocity9InjectionRightclickedProcedure {
 				// SPEED_FORCE. 120 ticks is 6 seconds at 20 ticks per second, amplifier 1 is level
 				// II, and ambient and particles are off.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModModMobEffects.NEGATIVE_SPEED_FORCE.get(), 120, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(SuperheroModModMobEffects.NEGATIVE_SPEED_FORCE.get(), 120, 1, false, false));
 				// The predicate matches by item only, so any VELOCITY_9_INJECTION stack qualifies
 				// whatever its tag. Removing it before the refund below can free a slot for the
 				// empty injection.
@@ -98,7 +97,7 @@ public class Velocity9InjectionRightclickedProcedure {
 			// Reached when neither every effect is present nor the full Zoom set is worn.
 			// SPEED_FORCE is given for the same 6 seconds at level II.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SuperheroModModMobEffects.SPEED_FORCE.get(), 120, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SuperheroModModMobEffects.SPEED_FORCE.get(), 120, 1, false, false));
 			// Same consume-then-refund order as the Zoom branch.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((SuperheroModModItems.VELOCITY_9_INJECTION.get()));

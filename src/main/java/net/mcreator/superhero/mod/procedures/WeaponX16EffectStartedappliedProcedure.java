@@ -1,7 +1,6 @@
 package net.mcreator.superhero.mod.procedures;
 
 import net.mcreator.superhero.mod.init.SuperheroModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +18,7 @@ public class WeaponX16EffectStartedappliedProcedure {
 			return;
 		// Particles are sent only from a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperheroModModParticleTypes.GREEN_SMOKE.get()), x, y, z, 25, 2, 3, 2, 1);
+			_level.m_8767_(SuperheroModModParticleTypes.GREEN_SMOKE.get(), x, y, z, 25, 2, 3, 2, 1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120000, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

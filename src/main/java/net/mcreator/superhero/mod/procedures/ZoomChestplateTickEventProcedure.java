@@ -2,7 +2,6 @@ package net.mcreator.superhero.mod.procedures;
 
 import net.mcreator.superhero.mod.init.SuperheroModModItems;
 import net.mcreator.superhero.mod.init.SuperheroModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -29,13 +28,13 @@ public class ZoomChestplateTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 1, false, false));
 			// Runs only when NEGATIVE_SPEED_FORCE and m_20142_ both hold. m_20095_ runs before the
 			// effect is chosen.
-			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SuperheroModModMobEffects.NEGATIVE_SPEED_FORCE.get()) && entity.m_20142_()) {
+			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SuperheroModModMobEffects.NEGATIVE_SPEED_FORCE.get()) && entity.m_20142_()) {
 				entity.m_20095_();
 				// VIBRATE raises the amplifier from 34, level 35, to 99, level 100.
-				if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) SuperheroModModMobEffects.VIBRATE.get())) {
+				if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(SuperheroModModMobEffects.VIBRATE.get())) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 99, false, false));
-				} else if (!(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) SuperheroModModMobEffects.VIBRATE.get()))) {
+				} else if (!(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(SuperheroModModMobEffects.VIBRATE.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 34, false, false));
 				}
