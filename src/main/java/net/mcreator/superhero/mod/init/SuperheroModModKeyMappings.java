@@ -7,11 +7,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SuperheroModModKeyMappings {
-	// 86 is the V key
-	public static final KeyMapping ABILITY_2 = new KeyMapping("key.superhero_mod.ability_2", 86, "key.categories.misc") {
+	public static final KeyMapping ABILITY_2 = new KeyMapping("key.superhero_mod.ability_2", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
