@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepslateTitaniumBlock extends Block {
 	public DeepslateTitaniumBlock() {
-		// The m_60953_ lambda gives 1 for every state, unlike the 15 returned below.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60999_());
 	}
 

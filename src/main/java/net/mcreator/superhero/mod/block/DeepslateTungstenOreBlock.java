@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepslateTungstenOreBlock extends Block {
 	public DeepslateTungstenOreBlock() {
-		// The m_60953_ lambda gives 1 for every state, and m_60999_ is not chained here.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.1f, 11f).m_60953_(s -> 1));
 	}
 

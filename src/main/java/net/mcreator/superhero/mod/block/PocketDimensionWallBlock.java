@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PocketDimensionWallBlock extends Block {
 	public PocketDimensionWallBlock() {
-		// Only m_60978_ is set here, with no m_60913_ or m_60953_ call.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60978_(10000f));
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawMonaziteOreBlock extends Block {
 	public RawMonaziteOreBlock() {
-		// There is no m_60953_ call here, unlike most of the other blocks.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154659_).m_60913_(1.3f, 20f).m_60999_());
 	}
 

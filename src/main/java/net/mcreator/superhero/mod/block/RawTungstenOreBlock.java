@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawTungstenOreBlock extends Block {
 	public RawTungstenOreBlock() {
-		// Neither m_60953_ nor m_60999_ is chained onto these properties.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 11f));
 	}
 

@@ -87,7 +87,7 @@ public class HCreeperEntity extends Creeper {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Worked number: with 0.6 from this.f_25540_.m_20205_() and 0.6 from the target,
+				// For example, with 0.6 from this.f_25540_.m_20205_() and 0.6 from the target,
 				// the result is 0.6 * 0.6 + 0.6 = 0.96. It grows with the square of the first
 				// value but only linearly with the second.
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();

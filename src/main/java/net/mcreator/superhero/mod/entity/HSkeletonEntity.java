@@ -93,7 +93,7 @@ public class HSkeletonEntity extends Skeleton
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Worked number: with 0.6 from this.f_25540_.m_20205_() and 0.6 from the target,
+				// For example, with 0.6 from this.f_25540_.m_20205_() and 0.6 from the target,
 				// the result is 0.36 + 0.6 = 0.96.
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
@@ -131,7 +131,7 @@ public class HSkeletonEntity extends Skeleton
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean m_8045_() {
-				// m_8045_ now gives exactly the answer m_8036_ gives, bypassing any separate check
+				// m_8045_ gives exactly the answer m_8036_ gives, bypassing any separate check
 				// the parent keeps in m_8045_.
 				return this.m_8036_();
 			}
