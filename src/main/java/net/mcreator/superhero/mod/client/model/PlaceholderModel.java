@@ -37,10 +37,10 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 	}
 
 	/** A humanoid armour model that wears a baked root part on each named part, and nothing on the others. */
-	public static HumanoidModel<?> armorModel(Supplier<ModelPart> part, String... parts) {
+	public static HumanoidModel<?> armorModel(Supplier<ModelPart> partFactory, String... partNames) {
 		Map<String, ModelPart> children = new HashMap<>();
 		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			children.put(name, List.of(parts).contains(name) ? part.get() : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+			children.put(name, List.of(partNames).contains(name) ? partFactory.get() : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
 		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws the ice projectile with the mod's Killer Frost model instead of an item.
+ * The ice projectile's own renderer: it bakes the Killer Frost model's layer and names the texture.
  */
 public class KillerFrostIceRenderer extends EntityRenderer<KillerFrostIceEntity> {
 	private final ModelkillerfrostProject<KillerFrostIceEntity> model;
