@@ -41,41 +41,37 @@ public class Ability2OnKeyReleasedProcedure {
                 // For players the armor list is written directly, and index 3 is the head slot.
                 // Other living entities go through the HEAD equipment slot. An air stack leaves
                 // the slot empty.
-                Entity _entity = entity;
-                if (_entity instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     // Changes to the armor list are not synced until the inventory is marked
                     // changed on the next line.
                     _player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
                     _player.m_150109_().m_6596_();
-                } else if (_entity instanceof LivingEntity _entity2)
+                } else if (entity instanceof LivingEntity _entity2)
                     _entity2.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
             }
             {
                 // The chestplate is swapped for the arc reactor item rather than cleared, so the
                 // suit can come back from it. Armor index 2 is the chest slot.
-                Entity _entity = entity;
-                if (_entity instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(2, new ItemStack(SuperheroModModItems.NANO_TECH_ARCREACTOR_CHESTPLATE.get()));
                     _player.m_150109_().m_6596_();
-                } else if (_entity instanceof LivingEntity _entity2)
+                } else if (entity instanceof LivingEntity _entity2)
                     _entity2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SuperheroModModItems.NANO_TECH_ARCREACTOR_CHESTPLATE.get()));
             }
             {
                 // Armor index 1 is the legs slot.
-                Entity _entity = entity;
-                if (_entity instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
                     _player.m_150109_().m_6596_();
-                } else if (_entity instanceof LivingEntity _entity2)
+                } else if (entity instanceof LivingEntity _entity2)
                     _entity2.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
             }
             {
                 // Armor index 0 is the feet slot.
-                Entity _entity = entity;
-                if (_entity instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
                     _player.m_150109_().m_6596_();
-                } else if (_entity instanceof LivingEntity _entity2)
+                } else if (entity instanceof LivingEntity _entity2)
                     _entity2.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
             }
             // Particles are sent only from the server level: 5 particles, spread 3 on each axis,

@@ -57,35 +57,31 @@ public class BlackPanterChestplateTickEventProcedure {
                     // in the else branches. Only the chest slot keeps an item (the necklace). The
                     // other three are set to air. After this the full-suit check fails, so the
                     // fold does not repeat on later ticks.
-                    Entity _entity = entity;
-                    if (_entity instanceof Player _player) {
+                    if (entity instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
                         _player.m_150109_().m_6596_();
-                    } else if (_entity instanceof LivingEntity _entity2)
+                    } else if (entity instanceof LivingEntity _entity2)
                         _entity2.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
                 }
                 {
-                    Entity _entity = entity;
-                    if (_entity instanceof Player _player) {
+                    if (entity instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(2, new ItemStack(SuperheroModModItems.BLACK_PANTER_NECKLACE_CHESTPLATE.get()));
                         _player.m_150109_().m_6596_();
-                    } else if (_entity instanceof LivingEntity _entity2)
+                    } else if (entity instanceof LivingEntity _entity2)
                         _entity2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SuperheroModModItems.BLACK_PANTER_NECKLACE_CHESTPLATE.get()));
                 }
                 {
-                    Entity _entity = entity;
-                    if (_entity instanceof Player _player) {
+                    if (entity instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
                         _player.m_150109_().m_6596_();
-                    } else if (_entity instanceof LivingEntity _entity2)
+                    } else if (entity instanceof LivingEntity _entity2)
                         _entity2.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
                 }
                 {
-                    Entity _entity = entity;
-                    if (_entity instanceof Player _player) {
+                    if (entity instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
                         _player.m_150109_().m_6596_();
-                    } else if (_entity instanceof LivingEntity _entity2)
+                    } else if (entity instanceof LivingEntity _entity2)
                         _entity2.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
                 }
             }

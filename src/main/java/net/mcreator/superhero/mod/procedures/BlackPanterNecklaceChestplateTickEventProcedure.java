@@ -24,35 +24,31 @@ public class BlackPanterNecklaceChestplateTickEventProcedure {
             {
                 // Every armor slot is overwritten, so any helmet, leggings or boots worn with the
                 // necklace are replaced and not returned.
-                Entity _entity = entity;
-                if (_entity instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(3, new ItemStack(SuperheroModModItems.BLACK_PANTER_HELMET.get()));
                     _player.m_150109_().m_6596_();
-                } else if (_entity instanceof LivingEntity _entity2)
+                } else if (entity instanceof LivingEntity _entity2)
                     _entity2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SuperheroModModItems.BLACK_PANTER_HELMET.get()));
             }
             {
-                Entity _entity = entity;
-                if (_entity instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(2, new ItemStack(SuperheroModModItems.BLACK_PANTER_CHESTPLATE.get()));
                     _player.m_150109_().m_6596_();
-                } else if (_entity instanceof LivingEntity _entity2)
+                } else if (entity instanceof LivingEntity _entity2)
                     _entity2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SuperheroModModItems.BLACK_PANTER_CHESTPLATE.get()));
             }
             {
-                Entity _entity = entity;
-                if (_entity instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(1, new ItemStack(SuperheroModModItems.BLACK_PANTER_LEGGINGS.get()));
                     _player.m_150109_().m_6596_();
-                } else if (_entity instanceof LivingEntity _entity2)
+                } else if (entity instanceof LivingEntity _entity2)
                     _entity2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SuperheroModModItems.BLACK_PANTER_LEGGINGS.get()));
             }
             {
-                Entity _entity = entity;
-                if (_entity instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0, new ItemStack(SuperheroModModItems.BLACK_PANTER_BOOTS.get()));
                     _player.m_150109_().m_6596_();
-                } else if (_entity instanceof LivingEntity _entity2)
+                } else if (entity instanceof LivingEntity _entity2)
                     _entity2.m_8061_(EquipmentSlot.FEET, new ItemStack(SuperheroModModItems.BLACK_PANTER_BOOTS.get()));
             }
         }
