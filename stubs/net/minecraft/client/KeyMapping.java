@@ -4,14 +4,9 @@ package net.minecraft.client;
 /** A key binding: the keyboard handler calls m_7249_ as its key goes down and up. */
 public class KeyMapping {
 	private final String name;
-	private final int defaultKey;
-	private final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.defaultKey = keyCode;
-		this.category = category;
 	}
 
 	public String m_90860_() {
@@ -19,6 +14,5 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean value) {
-		this.isDown = value;
 	}
 }

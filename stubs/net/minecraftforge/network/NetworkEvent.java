@@ -10,7 +10,6 @@ public class NetworkEvent extends Event {
 	/** A message's receipt on the server: who sent it. Enqueued work runs at once, on the caller's thread. */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -26,7 +25,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

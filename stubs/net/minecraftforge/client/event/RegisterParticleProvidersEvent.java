@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
-	/** As the particle engine does: the provider is built on a sprite set that the type's textures fill. */
+	/** As the particle engine does: the provider is built on the type's sprite set, which stays empty as no textures are loaded. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet()));
 	}

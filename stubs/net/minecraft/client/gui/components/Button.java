@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 /** A button: its label, its bounds on the screen and what pressing it does. */
 public class Button {
-	private final Component message;
 	private final int x, y, width, height;
 	protected final OnPress f_93717_;
 
@@ -15,7 +14,6 @@ public class Button {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 		this.f_93717_ = onPress;
 	}
 

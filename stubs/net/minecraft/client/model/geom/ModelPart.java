@@ -11,11 +11,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A baked part: its pose, cubes and named children. Drawing is not rebuilt. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 

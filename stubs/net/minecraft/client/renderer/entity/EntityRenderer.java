@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Drawing is not rebuilt: a renderer keeps its model and names its texture. */
+/** Drawing is not rebuilt: a renderer names its texture; living ones also keep their model. */
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-/** Draws the item its entity supplies, from the block atlas. */
+/** Names the block atlas as its texture; drawing is not rebuilt. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private final float f_116080_;
 	private final boolean f_116081_;

@@ -57,12 +57,12 @@ public class Inventory implements Container {
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack slot = f_35974_.get(i);
-				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-					slot.m_41769_(moved);
+				ItemStack existing = f_35974_.get(i);
+				if (pass == 0 && !existing.m_41619_() && existing.m_41720_() == stack.m_41720_()) {
+					int moved = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_());
+					existing.m_41769_(moved);
 					stack.m_41774_(moved);
-				} else if (pass == 1 && slot.m_41619_()) {
+				} else if (pass == 1 && existing.m_41619_()) {
 					f_35974_.set(i, stack.m_41777_());
 					stack.m_41764_(0);
 				}
@@ -74,11 +74,11 @@ public class Inventory implements Container {
 
 	/** Removes up to max matching items (all with -1) from this inventory, then the craft slots; returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		int removed = clearOrCount(this, predicate, max);
-		return removed + clearOrCount(craftSlots, predicate, max < 0 ? -1 : max - removed);
+		int removed = removeMatching(this, predicate, max);
+		return removed + removeMatching(craftSlots, predicate, max < 0 ? -1 : max - removed);
 	}
 
-	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int max) {
+	private static int removeMatching(Container container, Predicate<ItemStack> predicate, int max) {
 		int removed = 0;
 		for (int i = 0; i < container.m_6643_() && max != 0 && removed != max; i++) {
 			ItemStack stack = container.m_8020_(i);

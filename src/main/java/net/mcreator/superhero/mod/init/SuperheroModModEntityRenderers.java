@@ -13,7 +13,6 @@ import net.mcreator.superhero.mod.client.renderer.SymbiontZombieRenderer;
 import net.mcreator.superhero.mod.client.renderer.TestSackRenderer;
 import net.mcreator.superhero.mod.client.renderer.VenomSpiderRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
