@@ -35,6 +35,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import org.lwjgl.glfw.GLFW;
 
 /** The ability-2 key and the Loki screen, from the client player to its server player. */
 class KeyAndLokiScreenTest {
@@ -123,7 +124,7 @@ class KeyAndLokiScreenTest {
 			assertSame(dimensions.get(id), player.m_9236_().m_46472_());
 			assertSame(minecraft.f_91073_, minecraft.f_91074_.m_9236_());
 		}
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}
