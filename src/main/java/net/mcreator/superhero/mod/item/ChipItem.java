@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A material item; its count argument differs from the 64 used by most items.
+ * A material item that stacks to 32.
  */
 public class ChipItem extends Item {
 	public ChipItem() {

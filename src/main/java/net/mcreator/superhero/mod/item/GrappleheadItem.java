@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A material item; its count argument of 16 differs from most items here.
+ * A material item that stacks to 16.
  */
 public class GrappleheadItem extends Item {
 	public GrappleheadItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A material item; its count argument of 32 differs from the usual 64.
+ * A material item that stacks to 32.
  */
 public class KryponiteItem extends Item {
 	public KryponiteItem() {
